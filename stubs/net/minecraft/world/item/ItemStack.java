@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() { return isEmpty() ? null : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public ItemStack copy() { return new ItemStack(getItem(), getCount()); }
+
+	public ItemStack split(int amount) {
+		ItemStack part = new ItemStack(getItem(), Math.min(amount, getCount()));
+		count -= part.count;
+		return part;
+	}
+}

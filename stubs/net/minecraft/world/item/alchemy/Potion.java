@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(String name, MobEffectInstance... effects) { this(List.of(effects)); }
+}
