@@ -18,7 +18,6 @@ public class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public ItemStack copy() { return new ItemStack(getItem(), getCount()); }
 
 	public ItemStack split(int amount) {
 		ItemStack part = new ItemStack(getItem(), Math.min(amount, getCount()));
