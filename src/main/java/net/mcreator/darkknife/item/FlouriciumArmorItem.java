@@ -18,7 +18,7 @@ public abstract class FlouriciumArmorItem extends Item {
 	 * resistance 0.05 per piece gives 0.2 for a full set. The BODY entry is unused by the four
 	 * pieces below. The asset key names the model drawn when worn.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(30, Map.of(ArmorType.BOOTS, Integer.valueOf(2), ArmorType.LEGGINGS, Integer.valueOf(6), ArmorType.CHESTPLATE, Integer.valueOf(7), ArmorType.HELMET, Integer.valueOf(3), ArmorType.BODY, Integer.valueOf(7)), 9,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(30, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 9,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1.5f, 0.05f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("darkknife:flouricium_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("darkknife:flouricium_armor")));
 
